@@ -1,0 +1,50 @@
+package Ast.Nodes;
+
+public class Node_option extends Node {
+
+  private String Attr_line;
+  private String Attr_column;
+
+  public Node_option(String line, String column) {
+    this.Attr_line = line;
+    this.Attr_column = column;
+  }
+
+  /**
+   * The copy keeps both position strings.
+   */
+  public Node duplicate() {
+    return new Node_option(this.Attr_line, this.Attr_column);
+  }
+
+  public String getName() {
+    String name = "option";
+    return name;
+  }
+
+  public String getAttr_line() {
+    return this.Attr_line;
+  }
+
+  public String getAttr_column() {
+    return this.Attr_column;
+  }
+
+  /**
+   * Each call returns a new two-by-two array of name/value pairs. The line row always comes before
+   * the column row.
+   */
+  public String[][] getAttrs() {
+    String attrs[][] = new String[2][2];
+    attrs[0][0] = "line";
+    attrs[0][1] = this.Attr_line;
+    attrs[1][0] = "column";
+    attrs[1][1] = this.Attr_column;
+    return attrs;
+  }
+
+  public void accept(Visitor visitor) {
+    visitor.visitNode_option(this);
+  }
+
+}

@@ -1,0 +1,8 @@
+package parser.promela.node;
+
+/**
+ * An empty class that declares no fields or methods.
+ */
+class AStepListTail$1
+{
+}

@@ -1,0 +1,7 @@
+package parser.promela.node;
+
+/**
+ * Holds no fields or methods and adds no behaviour.
+ */
+class AXsStep$1 {
+}

@@ -1,0 +1,8 @@
+package parser.promela.node;
+
+/**
+ * Abstract node category; fields of this type accept any subclass.
+ */
+public abstract class PInlinePrmLst extends Node
+{
+}
