@@ -105,10 +105,12 @@ public class FenneNix_2 {
 
   public static void main(String args[]) {
     if (args.length != 1) {
-      System.err.println("Usage: FenneNix.FenneNix <ast-file>");
+      System.err.println("Usage: FenneNix.FenneNix_2 <ast-file>");
       return;
     }
     FenneNix_2 sem = new FenneNix_2(args[0]);
+    System.out.println("ast");
+    new AstPrinter(sem.getAst()).print(System.out, "  ");
     System.out.println("scopes");
     sem.globalScope.print(System.out, "  ");
   }
@@ -477,12 +479,12 @@ public class FenneNix_2 {
         String array_size = node.getAttr_array_size();
         String uint = node.getAttr_bits();
         if (array_size == null)
-          scope.getSymTab().insert(
+          scope.getSymTab().insert(declSymTabEntry =
               new SymTabVarBase(ivar, scope,
               Integer.parseInt(uint),
               declVisible));
         else
-          scope.getSymTab().insert(
+          scope.getSymTab().insert(declSymTabEntry =
               new SymTabArrayBase(ivar, scope,
               Integer.parseInt(uint),
               declVisible,

@@ -29,7 +29,7 @@ public class XmlVisitorGenerator
 
         PrintStream out =
           new PrintStream(
-            new FileOutputStream("src/xml/visitor/" + argv[1] + ".java"));
+            new FileOutputStream("src/main/java/xml/visitor/" + argv[1] + ".java"));
         out.println("package xml.visitor;\n");
         out.println("import xml.*;");
         out.println("import org.xml.sax.*;");

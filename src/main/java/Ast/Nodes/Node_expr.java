@@ -1,0 +1,5 @@
+package Ast.Nodes;
+
+public abstract class Node_expr extends Node_sstmnt
+{
+}

@@ -1,0 +1,7 @@
+package CodeGen.Instr;
+
+/**
+ * A machine instruction.
+ */
+public abstract class InstrReal extends Instr {
+}
