@@ -49,7 +49,8 @@ public class Init {
 
 	/**
 	 * For each process type, under its code label: the initialization of its variables (all but
-	 * its parameters, which RUN gives), then a jump to its body.
+	 * its parameters, which RUN gives), then a jump to its body. Embedded C among the
+	 * declarations is an error.
 	 */
 	public static InstrSeq initProcs(Node n, LabelFactory lf, ErrorCollector ec) {
 		InstrSeq code = new InstrSeq();
@@ -63,7 +64,9 @@ public class Init {
 				for (Scope s : scopes)
 					code.append(init(s, c[i], ec));
 				code.append(new InstrJump(InstrJump.JMP, LabelFactory.getBodyLabel(name)));
-			}
+			} else
+				// embedded C declarations outside the processes
+				Proc.embeddedC(c[i], ec);
 		}
 		return code;
 	}

@@ -49,7 +49,7 @@ public class Prog {
         // A single instance needs no counter or loop label, so the loop form is kept for counts of
         // two or more.
         if (active == 1) {
-            InstrSeq code = new InstrSeq(new InstrRun((byte) memSize, (byte) 0, LabelFactory.getProcLabel(ptypeId), true));
+            InstrSeq code = new InstrSeq(new InstrRun(memSize, (byte) 0, LabelFactory.getProcLabel(ptypeId), true));
             code.append(new InstrReg((byte) 2, (byte) 0));
             return code;
         } else {
@@ -63,7 +63,7 @@ public class Prog {
             InstrSeq code = new InstrSeq(new InstrLoadCon(active));
             code.append(new InstrReg((byte) 2, (byte) 1));
             code.append(new InstrLabel(label));
-            code.append(new InstrRun((byte) memSize, (byte) 0, LabelFactory.getProcLabel(ptypeId), true));
+            code.append(new InstrRun(memSize, (byte) 0, LabelFactory.getProcLabel(ptypeId), true));
             code.append(new InstrReg((byte) 2, (byte) 0));
             code.append(new InstrLoop((byte) 1, label));
             return code;
@@ -108,7 +108,7 @@ public class Prog {
         InstrSeq opt = new InstrSeq();
         // No size instruction is emitted when there are no globals.
         if (mem > 0) {
-            opt.append(new InstrSize((byte) 1, (byte) mem));
+            opt.append(new InstrSize((byte) 1, mem));
         }
         // global variables initialization
         opt.append(Init.init(s, n, ec));
@@ -122,7 +122,7 @@ public class Prog {
             if (smem > 2048) {
                 ec.addError(n, "never process has got invalid memory size " + smem);
             } else {
-                opt.append(new InstrRun((byte) smem, (byte) 0, LabelFactory.getProcLabel("never"), true));
+                opt.append(new InstrRun(smem, (byte) 0, LabelFactory.getProcLabel("never"), true));
                 opt.append(new InstrSimple((byte) 40));
             }
         }
@@ -143,7 +143,7 @@ public class Prog {
         }
         if (initProc != null) {
             if (initProcSize > 0) {
-                opt.append(new InstrSize((byte) 2, (byte) initProcSize));
+                opt.append(new InstrSize((byte) 2, initProcSize));
             }
             opt.append(new InstrStep((byte) 0));
             opt.append(new InstrJump((byte) 4, LabelFactory.getProcLabel("init")));

@@ -509,30 +509,12 @@
     </const-expr>
   </xsl:template>
 
-  <!-- A constant's value: true, false and skip stay words (receive-const gives 1, 0, 1), a
-       character constant 'c' gives its code, a number stays as written. -->
+  <!-- A constant's value as written; in a receive-const true and skip give 1, false gives 0. -->
   <xsl:template name="const">
     <xsl:param name="text"/>
     <xsl:choose>
       <xsl:when test="self::const_recv_arg and ($text = 'true' or $text = 'skip')">1</xsl:when>
       <xsl:when test="self::const_recv_arg and $text = 'false'">0</xsl:when>
-      <xsl:when test="starts-with($text, &quot;'&quot;)">
-        <xsl:variable name="c" select="substring($text, 2, 1)"/>
-        <xsl:variable name="ascii"> !"#$%&amp;'()*+,-./0123456789:;&lt;=&gt;?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\]^_`abcdefghijklmnopqrstuvwxyz{|}~</xsl:variable>
-        <xsl:choose>
-          <xsl:when test="$c = '\'">
-            <xsl:variable name="e" select="substring($text, 3, 1)"/>
-            <xsl:choose>
-              <xsl:when test="$e = 'n'">10</xsl:when>
-              <xsl:when test="$e = 't'">9</xsl:when>
-              <xsl:when test="$e = 'r'">13</xsl:when>
-              <xsl:when test="$e = '0'">0</xsl:when>
-              <xsl:otherwise><xsl:value-of select="string-length(substring-before($ascii, $e)) + 32"/></xsl:otherwise>
-            </xsl:choose>
-          </xsl:when>
-          <xsl:otherwise><xsl:value-of select="string-length(substring-before($ascii, $c)) + 32"/></xsl:otherwise>
-        </xsl:choose>
-      </xsl:when>
       <xsl:otherwise><xsl:value-of select="$text"/></xsl:otherwise>
     </xsl:choose>
   </xsl:template>

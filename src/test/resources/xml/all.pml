@@ -7,7 +7,7 @@ typedef Rec { byte f; short g[2] };
 mtype = { red, green };
 mtype { blue };
 chan c = [2] of { byte, mtype, Rec };
-hidden byte b = 3 + 'a' * 2, arr[4];
+hidden byte b = 3 + 97 * 2, arr[4];
 show unsigned u : 3 = 5;
 bit bt; bool bo = true; int i; pid p; short s;
 Rec r;
@@ -47,7 +47,7 @@ L1: atomic { y = (x -> 1 : 2) } unless { timeout };
   y = _pid + _nr_pr + _last + np_;
   y = enabled(0) + pc_value(0) + P[0]@L1 + (P[0]:y);
   x >= 1 && x <= 2 && x > 0 && x == 1;
-  c_code [cx > 0] { cx++; }
+  c_code [cx > 0] { cx++; };
   c_expr { cx > 0 };
   r.f = r.g[1]
 }

@@ -14,7 +14,7 @@ public class InstrPrint extends InstrReal {
 
 	@Override
 	public String toString() {
-		return "\tPRINT\t" + args + ", " + format + "\n";
+		return "\tPRINT\t" + args + ", \"" + format + "\"\n";
 	}
 
 	@Override
