@@ -20,7 +20,8 @@
     recv-poll   type "fifo" (ch?[...]) or "random" (ch??[...]).
     chanop      type "full", "empty", "nfull" or "nempty".
     const-expr  value a decimal number, "true", "false" or "skip".
-    receive-const  value the decimal number without sign; neg "true" when negative, else absent.
+    receive-const  value the decimal number without sign (true and skip give 1, false 0); neg
+                "true" when negative, else absent.
     run         name; priority, absent when none given; children the arguments.
     r-ref-var, r-ref-label  proc the proctype name; name the variable or label; optional child
                 the pid expression.
@@ -29,7 +30,8 @@
     mtype-name  value the name.  goto, label: name.  inline-prm: name.
     c-state     string1, string2, string3 the strings between the quotes (string3 absent when
                 not given); c-track string1, string2 alike.
-    c-code, c-decl, embedded-c, c-expr, c-assert  text: the C code between the braces or brackets.
+    c-code, c-decl, embedded-c, c-expr, c-assert  text: the C code between the braces or
+                brackets; embedded-c and c-expr hold their c-assert ([...]) first.
 
   Shapes: proctype holds args (always, the parameter decls), an optional enabler, then the body's
   steps; init, never, trace and notrace hold the body's steps. if and do hold one option per
