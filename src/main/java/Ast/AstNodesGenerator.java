@@ -221,6 +221,7 @@ public class AstNodesGenerator
                  "\n" +
                  "  public abstract void accept( Visitor visitor );\n" +
                  "}\n" );
+      out.close( );
     }
     catch( IOException e )
     {
@@ -244,6 +245,7 @@ public class AstNodesGenerator
                  "public abstract class " + className + " extends " + superClassName + "\n" +
                  "{\n" +
                  "}\n" );
+      out.close( );
     }
     catch( IOException e )
     {
@@ -343,6 +345,7 @@ public class AstNodesGenerator
                  "    visitor.visit" + className + "( this );\n" +
                  "  }\n" +
                  "}\n" );
+      out.close( );
     }
     catch( IOException e )
     {
@@ -381,8 +384,9 @@ public class AstNodesGenerator
             attrUNames[j] = ((DTDAttribute)attrs[j]).getName( );
 
           out.print( "    if( elName.equals( \"" + elName + "\" ) )\n" +
-                     "      return new " + className + "(\n" );
-          // Arguments are comma separated; the last one closes the constructor call.
+                     "      return new " + className + "(" + (attrUNames.length == 0 ? " );" : "") + "\n" );
+          // Arguments are comma separated; the last one, or the opening line when there are none, closes
+          // the constructor call.
           for( int j = 0; j < attrUNames.length; j++ )
             out.print( "                   element.getAttributeValue( \"" + attrUNames[j] + "\" )" + (j < attrUNames.length - 1 ? ",\n" : " );\n") );
         }
@@ -390,6 +394,7 @@ public class AstNodesGenerator
       out.print( "    throw new RuntimeException( \"unknown AST node type \\\"\" + elName + \"\\\"\" );\n" +
                  "  }\n"+
                  "}\n" );
+      out.close( );
     }
     catch( IOException e )
     {
@@ -468,6 +473,7 @@ public class AstNodesGenerator
                  "    }\n" +
                  "  }\n" );
       out.print( "}\n" );
+      out.close( );
     }
     catch( IOException e )
     {
@@ -492,9 +498,9 @@ public class AstNodesGenerator
       pathPrefix += "/";
 
     DTD dtd;
-    try
+    try( FileReader dtdReader = new FileReader( dtdFileName ) )
     {
-      dtd = new DTDParser( new FileReader( dtdFileName ) ).parse( );
+      dtd = new DTDParser( dtdReader ).parse( );
     }
     catch( IOException e )
     {

@@ -37,4 +37,14 @@ public class AstNodesGeneratorTest
       + "                   element.getAttributeValue( \"column\" ) );" ) );
     assertTrue( read( out, "Visitor.java" ).contains( "visitNode_goto( Node_goto node )\n  {\n    visitNode_stmnt( node );" ) );
   }
+
+  @Test
+  public void closesTheFactoryCallOfAnElementWithoutAttributes() throws Exception
+  {
+    File dtd = tmp.newFile( "bare.dtd" );
+    Files.writeString( dtd.toPath( ), "<!ELEMENT timeout EMPTY>\n" );
+    AstNodesGenerator.main( new String[]{ dtd.getPath( ), tmp.getRoot( ).getPath( ) } );
+    String creator = read( tmp.getRoot( ), "NodeCreator.java" );
+    assertTrue( creator, creator.contains( "return new Node_timeout( );\n    throw" ) );
+  }
 }
