@@ -266,9 +266,13 @@ public class InlineProcessor
               printError( node_varref, "expansion of inline parameter \"" + name + "\" leads to duplicate array index (see also next error)" );
               printError( replacement, "expression inline parameter is invalid for this inline (see also previous error)" );
             }
+            acceptChildren( oldArInd );
           }
           if( oldVarref != null )
+          {
             replVarref.addChild( oldVarref );
+            acceptChildren( oldVarref );
+          }
         }
         else if
         (

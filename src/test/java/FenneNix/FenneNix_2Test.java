@@ -51,9 +51,11 @@ public class FenneNix_2Test
   {
     String out = capture( "model.ast.xml", false, null );
     assertTrue( out, out.startsWith( "ast\n  node promela-ast scope_id=0\n    attribute source=model.pml\n" ) );
-    // the inline call became a block of its own scope inside the option, with the actual parameter
+    // the inline call became a block of its own scope inside the option, with the actual parameters
     assertTrue( out, out.contains( "          node block scope_id=5\n            node increment scope_id=5\n"
-        + "              node varref scope_id=5\n                attribute name=k\n" ) );
+        + "              node varref scope_id=5\n                attribute name=flags\n"
+        + "                node array-index scope_id=5\n                  node varref scope_id=5\n"
+        + "                    attribute name=k\n" ) );
     assertEquals(
         "scopes\n"
         + "  scope id=0 size=17\n"
