@@ -391,8 +391,8 @@ public class FenneNix_2 {
     private void processIvar(Node node) {
       int[] vals = processNodeIniVals(node);
 
-      // iniValActive is set only when visitNode_ivar created an entry. The value comes from the
-      // first child; with no children nothing is set.
+      // iniValActive is set by visitNode_uivar, and by visitNode_ivar when it created an entry. The
+      // value comes from the first child; with no children nothing is set.
       if (iniValActive) {
         if (vals.length >= 1) {
           if (declSymTabEntry instanceof SymTabVarBase)
@@ -498,8 +498,9 @@ public class FenneNix_2 {
       if (procSymTabEntry != null && scope == procSymTabEntry.getArgScope())
         procSymTabEntry.addArg(declSymTabEntry);
 
-      // iniValActive is not set for this declaration, so processIvar stores no initial value here
-      // and only clears the state.
+      // Initializer evaluation is enabled even when the insert was a duplicate, so processIvar
+      // stores the initial value.
+      iniValActive = true;
       processIvar(node);
     }
 

@@ -66,7 +66,7 @@ public class FenneNix_2Test
         + "    variable base type id=x type=byte sc_addr=null size=1 initial_value=5\n"
         + "    variable base type id=y type=int sc_addr=hidden size=4 initial_value=10\n"
         + "    variable base type id=m type=mtype sc_addr=null size=1 initial_value=2\n"
-        + "    variable base type id=u type=unsigned sc_addr=null size=1 initial_value=0\n"
+        + "    variable base type id=u type=unsigned sc_addr=null size=1 initial_value=7\n"
         + "    variable channel id=q type=chan sc_addr=null size=2 msg_type=byte,byte,short,short max_length=2\n"
         + "    variable user defined type id=t type=T sc_addr=null size=5\n"
         + "    array base type id=flags type=bool sc_addr=null size=3 initial_value=0 array_size=3\n"
