@@ -19,9 +19,9 @@ public class ParserMain {
 		}
 
 		// Any failure is printed to standard output and main returns normally.
-		try {
+		try (
 			// create file stream
-			FileInputStream fin = new FileInputStream(new File(argv[0]));
+			FileInputStream fin = new FileInputStream(new File(argv[0]))) {
 
 			// 1. create lexer
 			PromelaLexer lexer = new PromelaLexer(new PushbackReader(
