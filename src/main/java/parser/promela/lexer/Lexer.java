@@ -178,6 +178,8 @@ public class Lexer
     this.in = in;
     // The load runs only while the static tables are unset. A failed load leaves them null, so the
     // next construction tries again.
+    synchronized(Lexer.class)
+    {
     if(gotoTable == null)
     {
       try
@@ -190,7 +192,7 @@ public class Lexer
                                    "lexer.dat")));
 
         //read gototable
-        gotoTable = new int[s.readInt()][][][];
+        int [][][][] gotoTable = new int[s.readInt()][][][];
         for(int i = 0; i < gotoTable.length; i++)
         {
           gotoTable[i] = new int[s.readInt()][][];
@@ -209,7 +211,7 @@ public class Lexer
         }
 
         //read accept table
-        accept = new int[s.readInt()][];
+        int [][] accept = new int[s.readInt()][];
         // The accept table follows: per lexer state, one int per DFA state. It holds the token
         // index to emit, or -1 for a non-accepting state.
         for(int i = 0; i < accept.length; i++)
@@ -222,6 +224,8 @@ public class Lexer
           }
         }
         s.close();
+        Lexer.accept = accept;
+        Lexer.gotoTable = gotoTable;
       }
       catch(Exception e)
       {
@@ -231,6 +235,7 @@ public class Lexer
                                    "missing or corrupted."
                                    );
       }
+    }
     }
   }
 
