@@ -470,6 +470,8 @@ public class Parser
 
         // The tables are read only while actionTable is still null. The first Parser constructed
         // loads them, and later instances reuse the same static arrays.
+        synchronized(Parser.class)
+        {
         if(Parser.actionTable == null)
         {
             try
@@ -548,8 +550,10 @@ public class Parser
             {
                 // Any exception while reading becomes this unchecked exception with a fixed
                 // message. The underlying exception is not attached.
+                Parser.actionTable = null;
                 throw new RuntimeException("The file \"parser.dat\" is either missing or corrupted.");
             }
+        }
         }
     }
 
