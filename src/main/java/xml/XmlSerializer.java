@@ -165,9 +165,9 @@ public class XmlSerializer extends DepthFirstAdapter
       throw new RuntimeException(e);
     }
 
-    try
+    try (FileInputStream in = new FileInputStream(filename))
     {
-      parser.parse(new FileInputStream(filename),
+      parser.parse(in,
                    new XmlHandler(),
                    filename);
     }
@@ -243,12 +243,12 @@ public class XmlSerializer extends DepthFirstAdapter
   {
     if(argv.length == 1)
     {
-      try
+      try (PushbackReader reader =
+             new PushbackReader(new BufferedReader(new FileReader(argv[0])),
+                                1024))
       {
         // parse promela program
-        PromelaLexer lexer = new PromelaLexer(
-          new PushbackReader(new BufferedReader(new FileReader(argv[0])),
-                             1024));
+        PromelaLexer lexer = new PromelaLexer(reader);
         Start tree = new Parser(lexer).parse();
 
         // construct xml representation of parse tree
@@ -258,12 +258,18 @@ public class XmlSerializer extends DepthFirstAdapter
         // transform full parse tree into ast
         final String parsefile = argv[0] + ".parse.xml";
         final String astfile = argv[0] + ".ast.xml";
-        xmlizer.serialize(new FileOutputStream(parsefile));
+        try (OutputStream out = new FileOutputStream(parsefile))
+        {
+          xmlizer.serialize(out);
+        }
         // Reads the parse file written just before, so serialize has to come first.
-        xmlizer.transform(
-          ClassLoader.getSystemResourceAsStream("xml/parse2ast.xsl"),
-          new FileInputStream(parsefile),
-          new FileOutputStream(astfile));
+        try (InputStream xslt =
+               ClassLoader.getSystemResourceAsStream("xml/parse2ast.xsl");
+             InputStream in = new FileInputStream(parsefile);
+             OutputStream out = new FileOutputStream(astfile))
+        {
+          xmlizer.transform(xslt, in, out);
+        }
 
         // verify xml ast using SAX validation
         xmlizer.validate(astfile);
