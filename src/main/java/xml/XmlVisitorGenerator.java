@@ -21,13 +21,16 @@ public class XmlVisitorGenerator
   {
     if(argv.length == 2)
     {
+      FileReader reader = null;
+      PrintStream out = null;
       try
       {
+        reader = new FileReader(argv[0]);
         DTDParser dtdparser =
-          new DTDParser(new FileReader(argv[0]));
+          new DTDParser(reader);
         DTD dtd = dtdparser.parse();
 
-        PrintStream out =
+        out =
           new PrintStream(
             new FileOutputStream("src/main/java/xml/visitor/" + argv[1] + ".java"));
         out.println("package xml.visitor;\n");
@@ -99,11 +102,14 @@ public class XmlVisitorGenerator
           "    throws IOException, ParserConfigurationException, SAXException"+
           "\n  {" +
           "\n    FileInputStream in = new FileInputStream(file);" +
-          "\n    SAXParserFactory factory = SAXParserFactory.newInstance();" +
-          "\n    factory.setValidating(true);" +
-          "\n    SAXParser parser = factory.newSAXParser();" +
-          "\n    parser.parse(in, (DefaultHandler)this, file);" +
-          "\n    in.close();" +
+          "\n    try {" +
+          "\n      SAXParserFactory factory = SAXParserFactory.newInstance();" +
+          "\n      factory.setValidating(true);" +
+          "\n      SAXParser parser = factory.newSAXParser();" +
+          "\n      parser.parse(in, (DefaultHandler)this, file);" +
+          "\n    } finally {" +
+          "\n      in.close();" +
+          "\n    }" +
           "\n  }\n");
 
         out.println("}");
@@ -111,6 +117,14 @@ public class XmlVisitorGenerator
       catch (IOException e)
       {
         throw new RuntimeException(e);
+      }
+      finally
+      {
+        if(out != null) out.close();
+        if(reader != null)
+        {
+          try { reader.close(); } catch (IOException e) {}
+        }
       }
     }
     else
