@@ -1801,20 +1801,23 @@ public abstract class PromelaAstVisitor extends XmlHandler {
 	 */
 	public final void visit(String filename) throws IOException, ParserConfigurationException, SAXException {
 		FileInputStream fis = new FileInputStream(filename);
-		// A new factory is made on each call, so settings never carry over between visits.
-		SAXParserFactory factory = SAXParserFactory.newInstance();
-		// Validation makes the parser check the document against the DTD it declares, so the file
-		// is expected to carry a DOCTYPE.
-		factory.setValidating(true);
-		// external general entities are not resolved; the DTD is still read for validation
-		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		// The parser takes the factory settings at creation, so both settings above must come
-		// before this call to affect it.
-		SAXParser parser = factory.newSAXParser();
-		// The third argument is the system id. The parser resolves a relative DTD reference
-		// against it, so a DTD named relative to the XML file is found next to that file rather
-		// than in the working directory.
-		parser.parse(fis, this, filename);
-		fis.close();
+		try {
+			// A new factory is made on each call, so settings never carry over between visits.
+			SAXParserFactory factory = SAXParserFactory.newInstance();
+			// Validation makes the parser check the document against the DTD it declares, so the file
+			// is expected to carry a DOCTYPE.
+			factory.setValidating(true);
+			// external general entities are not resolved; the DTD is still read for validation
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			// The parser takes the factory settings at creation, so both settings above must come
+			// before this call to affect it.
+			SAXParser parser = factory.newSAXParser();
+			// The third argument is the system id. The parser resolves a relative DTD reference
+			// against it, so a DTD named relative to the XML file is found next to that file rather
+			// than in the working directory.
+			parser.parse(fis, this, filename);
+		} finally {
+			fis.close();
+		}
 	}
 }
