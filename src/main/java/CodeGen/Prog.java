@@ -123,7 +123,7 @@ public class Prog {
                 ec.addError(n, "never process has got invalid memory size " + smem);
             } else {
                 opt.append(new InstrRun(smem, (byte) 0, LabelFactory.getProcLabel("never"), true));
-                opt.append(new InstrSimple((byte) 40));
+                opt.append(new InstrSimple(InstrSimple.NEVER));
             }
         }
 
@@ -137,7 +137,7 @@ public class Prog {
             if (initProcSize > 2048) {
                 ec.addError(n, "init process has got invalid memory size " + initProcSize);
                 // An oversized init is treated like a missing one, so the else branch below emits
-                // InstrStep 3 instead of the jump.
+                // InstrStep.END instead of the jump.
                 initProc = null;
             }
         }
@@ -145,10 +145,10 @@ public class Prog {
             if (initProcSize > 0) {
                 opt.append(new InstrSize((byte) 2, initProcSize));
             }
-            opt.append(new InstrStep((byte) 0));
-            opt.append(new InstrJump((byte) 4, LabelFactory.getProcLabel("init")));
+            opt.append(new InstrStep(InstrStep.STEP));
+            opt.append(new InstrJump(InstrJump.JMP, LabelFactory.getProcLabel("init")));
         } else {
-            opt.append(new InstrStep((byte) 3));
+            opt.append(new InstrStep(InstrStep.END));
         }
         // Process variable setup and process bodies follow the startup sequence, one body per
         // Node_proc child.
